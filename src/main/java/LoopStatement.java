@@ -1,0 +1,8 @@
+/**
+ * Base class for loop statements
+ *
+ */
+public abstract class LoopStatement extends Statement
+{
+
+}
