@@ -5,4 +5,8 @@
  */
 public class LogicalStatement extends Expression
 { 
+	public LogicalStatement(Expression left, String op, Expression right)
+	{
+		super(left, op, right);
+	}
 }

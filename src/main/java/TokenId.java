@@ -1,7 +1,5 @@
 public class TokenId extends Token {
 
-    public String value;
-
     public TokenId(String tokenStr) {
         super(TokenType.ID);
         this.value = tokenStr;

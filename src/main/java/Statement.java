@@ -1,0 +1,5 @@
+/** Base class for statements. */
+public abstract class Statement
+{
+	public abstract Statement optimize();
+}
